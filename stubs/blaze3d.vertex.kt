@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+
+interface VertexConsumer
