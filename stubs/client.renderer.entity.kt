@@ -12,7 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier
 
 abstract class EntityRenderer<T : Entity> protected constructor(context: EntityRendererProvider.Context) {
 	open fun m_7392_(entity: T, yaw: Float, partialTicks: Float, pose: PoseStack, buffers: MultiBufferSource, light: Int) {}
-	abstract fun m_5478_(entity: T): ResourceLocation
+	abstract fun m_5478_(entity: T?): ResourceLocation
 }
 
 fun interface EntityRendererProvider<T : Entity> {
@@ -24,5 +24,5 @@ fun interface EntityRendererProvider<T : Entity> {
 }
 
 class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
-	override fun m_5478_(entity: T) = ResourceLocation("textures/atlas/blocks.png")
+	override fun m_5478_(entity: T?) = ResourceLocation("textures/atlas/blocks.png")
 }

@@ -23,7 +23,10 @@ public class Example {
 				+ tab.get().m_260957_().stream().map(stack -> name(stack.m_41720_())).toList()));
 		System.out.println(GunsExpansionModSounds.GUN_SHOT.get().m_11660_());
 		var context = new EntityRendererProvider.Context(layers.getLayers());
-		GunsExpansionModEntities.REGISTRY.getEntries().forEach(type -> System.out.println(type.getId() + " " + name(renderers.getRenderers().get(type.get()).m_174009_(context))));
+		GunsExpansionModEntities.REGISTRY.getEntries().forEach(type -> {
+			var renderer = renderers.getRenderers().get(type.get()).m_174009_(context);
+			System.out.println(type.getId() + " " + name(renderer) + " " + renderer.m_5478_(null));
+		});
 		System.out.println(layers.getLayers().keySet());
 	}
 }

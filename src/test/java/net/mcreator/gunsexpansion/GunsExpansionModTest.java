@@ -44,11 +44,11 @@ class GunsExpansionModTest {
 	@Test
 	void drawsEachBulletType() {
 		assertTrue(OUTPUT.contains("""
-				guns_expansion:bullet_762x_39mm Bullet762x39mmRenderer
-				guns_expansion:bullet_12x_70 Bullet12x70Renderer
-				guns_expansion:bullet_12x_76 Bullet12x76Renderer
-				guns_expansion:bullet_357_magnum ThrownItemRenderer
-				guns_expansion:bullet_556x_45mm_nato Bullet556x45mmNATORenderer
+				guns_expansion:bullet_762x_39mm Bullet762x39mmRenderer guns_expansion:textures/entities/bigger_bullet.png
+				guns_expansion:bullet_12x_70 Bullet12x70Renderer guns_expansion:textures/entities/shotgun_bullet.png
+				guns_expansion:bullet_12x_76 Bullet12x76Renderer guns_expansion:textures/entities/shotgun_bullet.png
+				guns_expansion:bullet_357_magnum ThrownItemRenderer minecraft:textures/atlas/blocks.png
+				guns_expansion:bullet_556x_45mm_nato Bullet556x45mmNATORenderer guns_expansion:textures/entities/bigger_bullet.png
 				"""));
 	}
 
