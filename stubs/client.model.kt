@@ -11,6 +11,6 @@ abstract class Model {
 	abstract fun m_7695_(pose: PoseStack, buffer: VertexConsumer, light: Int, overlay: Int, red: Float, green: Float, blue: Float, alpha: Float)
 }
 
-abstract class EntityModel<T : Entity> protected constructor() : Model() {
+abstract class EntityModel<T : Entity> : Model() {
 	abstract fun m_6973_(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float)
 }

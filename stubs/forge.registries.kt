@@ -9,11 +9,10 @@ import net.minecraft.world.item.Item
 import net.minecraftforge.eventbus.api.IEventBus
 
 class DeferredRegister<T>(private val namespace: String) {
-	private val entries = ArrayList<RegistryObject<out T>>()
+	val entries = ArrayList<RegistryObject<out T>>()
 
 	fun <I : T> register(name: String, value: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name), value).also(entries::add)
 	fun register(bus: IEventBus) = bus.addListener { entries.forEach { it.fill() } }
-	fun getEntries() = entries
 
 	companion object {
 		@JvmStatic fun <B> create(registry: IForgeRegistry<B>, namespace: String) = DeferredRegister<B>(namespace)
@@ -24,7 +23,7 @@ class DeferredRegister<T>(private val namespace: String) {
 class RegistryObject<T>(val id: ResourceLocation, private val supplier: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
 	internal fun fill() { value = supplier.get() }
-	override fun get() = value ?: throw IllegalStateException("$id is not registered")
+	override fun get() = value!!
 }
 
 interface IForgeRegistry<V>

@@ -24,7 +24,6 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, level: Level): T }
 
 	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
-		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(id: String) = EntityType(factory)
 
 		companion object { @JvmStatic fun <T : Entity> m_20704_(f: EntityFactory<T>, c: MobCategory) = Builder(f) }

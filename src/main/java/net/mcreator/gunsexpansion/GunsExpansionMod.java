@@ -1,9 +1,6 @@
 package net.mcreator.gunsexpansion;
 
-import net.mcreator.gunsexpansion.init.GunsExpansionModEntities;
-import net.mcreator.gunsexpansion.init.GunsExpansionModItems;
-import net.mcreator.gunsexpansion.init.GunsExpansionModSounds;
-import net.mcreator.gunsexpansion.init.GunsExpansionModTabs;
+import net.mcreator.gunsexpansion.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -2,8 +2,7 @@ package net.mcreator.gunsexpansion.entity;
 
 import net.mcreator.gunsexpansion.init.GunsExpansionModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,7 +1,6 @@
 package net.mcreator.gunsexpansion.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class SPAS15Item extends Item {
 	public SPAS15Item() {
