@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity
 
+import net.minecraft.world.InteractionHand
+import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 
@@ -16,7 +18,11 @@ abstract class Entity(private val level: Level) {
 	fun m_20067_() = silent
 }
 
-abstract class LivingEntity(level: Level) : Entity(level)
+abstract class LivingEntity(level: Level) : Entity(level) {
+	lateinit var mainHand: ItemStack
+	fun m_21120_(hand: InteractionHand) = mainHand
+	fun m_6672_(hand: InteractionHand) {}
+}
 
 enum class MobCategory { MISC }
 

@@ -3,9 +3,17 @@ package net.minecraft.world.item
 
 import java.util.function.Supplier
 import net.minecraft.network.chat.Component
-import net.minecraft.world.level.ItemLike
+import net.minecraft.world.*
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.*
 
 open class Item(p: Properties) : ItemLike {
+	open fun m_7203_(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder(player.m_21120_(hand))
+	open fun m_8105_(stack: ItemStack) = 0
+	open fun m_5922_(stack: ItemStack, level: Level, entity: LivingEntity) = stack
+	open fun m_5551_(stack: ItemStack, level: Level, entity: LivingEntity, time: Int) {}
+
 	class Properties {
 		fun m_41487_(max: Int) = this
 		fun m_41497_(r: Rarity) = this

@@ -1,6 +1,12 @@
 package net.mcreator.gunsexpansion
 
 import java.io.*
+import net.mcreator.gunsexpansion.entity.Bullet12x70Entity
+import net.mcreator.gunsexpansion.init.GunsExpansionModItems
+import net.minecraft.server.level.ServerPlayer
+import net.minecraft.world.InteractionHand
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
@@ -42,5 +48,19 @@ class GunsExpansionModTest {
 	@Test
 	fun registersBothModelLayersWithTheirTextures() {
 		assertTrue(OUTPUT.contains("[guns_expansion:model_shotgun_bullet#main, guns_expansion:model_bigger_bullet#main]"))
+	}
+
+	@Test
+	fun spas12FiresFourPelletsWhenTheUseFinishesAndOnlyCoolsDownWhenReleasedEarly() {
+		assertTrue(OUTPUT.contains("guns_expansion:spas_12 SPAS12Item"))
+		val level = object : Level(false) {}
+		val player = ServerPlayer(level)
+		val spas = GunsExpansionModItems.SPAS_12.get()
+		player.mainHand = ItemStack(spas)
+		val stack = spas.m_7203_(level, player, InteractionHand.MAIN_HAND).value
+		spas.m_5551_(stack, level, player, spas.m_8105_(stack) - 1)
+		assertTrue(level.entities.isEmpty() && player.m_36335_().m_41519_(spas))
+		assertSame(stack, spas.m_5922_(stack, level, player))
+		assertEquals(4, level.entities.count { it is Bullet12x70Entity && it.m_36789_() == 2.0 && it.knockback == 2 && it.m_20067_() })
 	}
 }
