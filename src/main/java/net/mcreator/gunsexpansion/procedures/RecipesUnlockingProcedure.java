@@ -18,18 +18,18 @@ public class RecipesUnlockingProcedure {
 		// Gun recipes unlock when the inventory holds the first item, otherwise ammo recipes when it holds the second
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("gun_expansion:ak_47_recipe")});
+				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("guns_expansion:ak_47_recipe")});
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("gun_expansion:ak_74_recipe")});
+				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("guns_expansion:ak_74_recipe")});
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("gun_expansion:ak_12_recipe")});
+				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("guns_expansion:ak_12_recipe")});
 		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("gun_expansion:bullet_762x_39mm_recipe")});
+				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("guns_expansion:bullet_762x_39mm_recipe")});
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("gun_expansion:ammo_12x_70_recipe")});
+				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("guns_expansion:ammo_12x_70_recipe")});
 			if (entity instanceof ServerPlayer _plr)
-				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("gun_expansion:ammo_12x_76_recipe")});
+				_plr.m_7902_(new ResourceLocation[]{new ResourceLocation("guns_expansion:ammo_12x_76_recipe")});
 		}
 	}
 }
