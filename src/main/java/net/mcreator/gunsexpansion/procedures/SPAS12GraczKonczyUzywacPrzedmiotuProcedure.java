@@ -34,7 +34,7 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2, (int) 2);
+				}.getArrow(projectileLevel, 2, 2);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// Every pellet gets the same look vector and the same 5 and 10, so any difference
 				// between their paths comes from inside m_6686_.
@@ -54,7 +54,7 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2, (int) 2);
+				}.getArrow(projectileLevel, 2, 2);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -72,7 +72,7 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2, (int) 2);
+				}.getArrow(projectileLevel, 2, 2);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -90,7 +90,7 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 2, (int) 2);
+				}.getArrow(projectileLevel, 2, 2);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
