@@ -19,8 +19,7 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 			return;
 		// Four silent pellets fired from just below eye height, then a 40-tick cooldown
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// When this level check fails no pellet spawns, but the cooldown at the end still
 			// applies.
 			if (!projectileLevel.m_5776_()) {
@@ -35,16 +34,15 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2, 2);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Every pellet gets the same look vector and the same 5 and 10, so any difference
 				// between their paths comes from inside m_6686_.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -55,14 +53,13 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2, 2);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -73,14 +70,13 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2, 2);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
@@ -91,8 +87,8 @@ public class SPAS12GraczKonczyUzywacPrzedmiotuProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2, 2);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 10);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
