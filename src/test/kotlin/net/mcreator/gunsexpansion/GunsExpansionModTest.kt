@@ -46,7 +46,7 @@ class GunsExpansionModTest {
 	}
 
 	@Test
-	fun registersBothModelLayersWithTheirTextures() {
+	fun registersBothModelLayers() {
 		assertTrue(OUTPUT.contains("[guns_expansion:model_shotgun_bullet#main, guns_expansion:model_bigger_bullet#main]"))
 	}
 
